@@ -1,0 +1,5 @@
+package com.vallania;
+
+public final class R {
+  private R() {}
+}
