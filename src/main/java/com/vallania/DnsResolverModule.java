@@ -17,7 +17,7 @@ public class DnsResolverModule extends NativeDnsResolverSpec {
   @Override
   public void query(String domain, Promise promise) {
     try {
-      promise.resolve(InetAddress.getByName(domain).getHostName());
+      promise.resolve(InetAddress.getByName(domain).getHostAddress());
     } catch (UnknownHostException e) {
       promise.reject(e);
     }
