@@ -20,8 +20,8 @@ import java.util.Arrays;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DnsResolverExample {
-  @Test
-  public void run() {
+  /** The module that JavaScript finds under "DnsResolver", from DnsResolverPackage as React Native joins it. */
+  static NativeDnsResolverSpec lookUp() {
     BridgeReactContext context = new BridgeReactContext(RuntimeEnvironment.getApplication());
     NativeDnsResolverSpec module = null;
     for (NativeModule candidate : new DnsResolverPackage().createNativeModules(context)) {
@@ -29,6 +29,12 @@ public class DnsResolverExample {
         module = (NativeDnsResolverSpec) candidate;
       }
     }
+    return module;
+  }
+
+  @Test
+  public void run() {
+    NativeDnsResolverSpec module = lookUp();
     for (String domain : System.getProperty("domains", "localhost").split(",")) {
       // React Native's PromiseImpl needs native code on reject; this one prints the call instead.
       module.query(domain, (Promise) Proxy.newProxyInstance(Promise.class.getClassLoader(),

@@ -3,14 +3,11 @@ package com.vallania;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.react.bridge.BridgeReactContext;
-import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
 import java.net.UnknownHostException;
@@ -21,18 +18,13 @@ import java.util.List;
 public class DnsResolverModuleTest {
   /** Each call the promise received: its method name, then its arguments. */
   private List<Object> settle(String domain) {
-    BridgeReactContext context = new BridgeReactContext(RuntimeEnvironment.getApplication());
     List<Object> calls = new ArrayList<>();
-    for (NativeModule module : new DnsResolverPackage().createNativeModules(context)) {
-      if (module.getName().equals("DnsResolver")) {
-        ((NativeDnsResolverSpec) module).query(domain, (Promise) Proxy.newProxyInstance(
-            Promise.class.getClassLoader(), new Class<?>[] {Promise.class}, (proxy, method, args) -> {
-              calls.add(method.getName());
-              calls.addAll(List.of(args));
-              return null;
-            }));
-      }
-    }
+    DnsResolverExample.lookUp().query(domain, (Promise) Proxy.newProxyInstance(
+        Promise.class.getClassLoader(), new Class<?>[] {Promise.class}, (proxy, method, args) -> {
+          calls.add(method.getName());
+          calls.addAll(List.of(args));
+          return null;
+        }));
     return calls;
   }
 
