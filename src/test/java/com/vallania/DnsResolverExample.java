@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
@@ -32,16 +33,19 @@ public class DnsResolverExample {
     return module;
   }
 
+  /** A Promise that hands each call to the handler; React Native's PromiseImpl needs native code on reject. */
+  static Promise promise(InvocationHandler handler) {
+    return (Promise) Proxy.newProxyInstance(Promise.class.getClassLoader(), new Class<?>[] {Promise.class}, handler);
+  }
+
   @Test
   public void run() {
     NativeDnsResolverSpec module = lookUp();
     for (String domain : System.getProperty("domains", "localhost").split(",")) {
-      // React Native's PromiseImpl needs native code on reject; this one prints the call instead.
-      module.query(domain, (Promise) Proxy.newProxyInstance(Promise.class.getClassLoader(),
-          new Class<?>[] {Promise.class}, (proxy, method, args) -> {
-            System.out.println(domain + ": " + method.getName() + " " + Arrays.toString(args));
-            return null;
-          }));
+      module.query(domain, promise((proxy, method, args) -> {
+        System.out.println(domain + ": " + method.getName() + " " + Arrays.toString(args));
+        return null;
+      }));
     }
   }
 }

@@ -3,13 +3,10 @@ package com.vallania;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.react.bridge.Promise;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Proxy;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +16,11 @@ public class DnsResolverModuleTest {
   /** Each call the promise received: its method name, then its arguments. */
   private List<Object> settle(String domain) {
     List<Object> calls = new ArrayList<>();
-    DnsResolverExample.lookUp().query(domain, (Promise) Proxy.newProxyInstance(
-        Promise.class.getClassLoader(), new Class<?>[] {Promise.class}, (proxy, method, args) -> {
-          calls.add(method.getName());
-          calls.addAll(List.of(args));
-          return null;
-        }));
+    DnsResolverExample.lookUp().query(domain, DnsResolverExample.promise((proxy, method, args) -> {
+      calls.add(method.getName());
+      calls.addAll(List.of(args));
+      return null;
+    }));
     return calls;
   }
 
